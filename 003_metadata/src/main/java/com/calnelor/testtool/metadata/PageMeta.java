@@ -1,0 +1,5 @@
+package com.calnelor.testtool.metadata;
+
+public class PageMeta {
+
+}
