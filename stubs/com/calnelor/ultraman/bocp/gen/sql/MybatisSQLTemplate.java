@@ -1,0 +1,22 @@
+// Stand-in for the maker's unpublished code generator library: the SELECT of the calling mapper's table, one equality a condition.
+package com.calnelor.ultraman.bocp.gen.sql;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+import org.apache.ibatis.builder.annotation.ProviderContext;
+import org.apache.ibatis.jdbc.SQL;
+import org.springframework.core.GenericTypeResolver;
+
+import java.util.Map;
+
+public class MybatisSQLTemplate {
+
+    public String querys(Map<String, Object> conditions, ProviderContext context) {
+        Class<?> entity = GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class);
+        return new SQL() {{
+            SELECT("*");
+            FROM(TableInfoHelper.getTableInfo(entity).getTableName());
+            conditions.keySet().forEach(key -> WHERE(key + " = #{" + key + "}"));
+        }}.toString();
+    }
+}
