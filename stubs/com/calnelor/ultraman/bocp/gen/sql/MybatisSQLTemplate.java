@@ -1,4 +1,4 @@
-// Stand-in for the maker's unpublished code generator library: the SELECT of the calling mapper's table, one equality a condition.
+// Stand-in for the maker's code generator library.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
@@ -12,10 +12,9 @@ import java.util.Map;
 public class MybatisSQLTemplate {
 
     public String querys(Map<String, Object> conditions, ProviderContext context) {
-        Class<?> entity = GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class);
         return new SQL() {{
             SELECT("*");
-            FROM(TableInfoHelper.getTableInfo(entity).getTableName());
+            FROM(TableInfoHelper.getTableInfo(GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class)).getTableName());
             conditions.keySet().forEach(key -> WHERE(key + " = #{" + key + "}"));
         }}.toString();
     }

@@ -1,16 +1,11 @@
 package com.calnelor.testtool.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
-import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 import java.time.LocalDateTime;
 
-/**
- * 登陆企业列表配置
- */
 @Data
-@TableName("tlogincompanylistconfig")
 public class Tlogincompanylistconfig {
 
     private Long id;
