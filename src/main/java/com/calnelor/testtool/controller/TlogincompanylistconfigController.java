@@ -12,18 +12,22 @@ public class TlogincompanylistconfigController implements Tlogincompanylistconfi
 
   private final ITlogincompanylistconfigService tlogincompanylistconfigService;
 
+  @Override
   public R getById(Long id) {
     return R.ok(tlogincompanylistconfigService.getById(id));
   }
 
+  @Override
   public R save(Tlogincompanylistconfig tlogincompanylistconfig) {
     return R.ok(tlogincompanylistconfigService.save(tlogincompanylistconfig));
   }
 
+  @Override
   public R updateById(Tlogincompanylistconfig tlogincompanylistconfig) {
     return R.ok(tlogincompanylistconfigService.updateById(tlogincompanylistconfig));
   }
 
+  @Override
   public R removeById(Long id) {
     return R.ok(tlogincompanylistconfigService.removeById(id));
   }

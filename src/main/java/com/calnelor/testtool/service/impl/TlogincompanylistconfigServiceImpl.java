@@ -12,6 +12,7 @@ import java.util.Map;
 @Service
 public class TlogincompanylistconfigServiceImpl extends ServiceImpl<TlogincompanylistconfigMapper, Tlogincompanylistconfig> implements ITlogincompanylistconfigService {
 
+    @Override
     public List<Map> querys(Map<String, Object> conditions) {
         return baseMapper.querys(conditions);
     }
